@@ -21,4 +21,21 @@ public class ResourcesTest {
     public void appNameResolves() {
         assertEquals("TiledScrollView", context.getString(R.string.app_name));
     }
+
+    @Test
+    public void styledAttributesReadBackWithTheirTypes() {
+        TypedArray a = context.obtainStyledAttributes(Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.file_pattern, "map_{col}_{row}.png")
+                .addAttribute(R.attr.tile_width, "80")
+                .addAttribute(R.attr.image_width, "800")
+                .addAttribute(R.attr.image_height, "600")
+                .addAttribute(R.attr.zoom_buttons, "true")
+                .build(), R.styleable.asia_ivity_android_tiledscrollview_TiledScrollView);
+        int[] types = {TYPE_STRING, TYPE_INT_DEC, TYPE_NULL, TYPE_INT_DEC, TYPE_INT_DEC, TYPE_INT_BOOLEAN};
+        for (int i = 0; i < types.length; i++) {
+            assertEquals(types[i], a.getType(i));
+        }
+        assertEquals("map_{col}_{row}.png", a.getString(R.styleable.asia_ivity_android_tiledscrollview_TiledScrollView_file_pattern));
+        assertEquals(7, a.getInt(R.styleable.asia_ivity_android_tiledscrollview_TiledScrollView_tile_height, 7));
+    }
 }
