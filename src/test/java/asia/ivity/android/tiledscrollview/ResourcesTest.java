@@ -38,4 +38,19 @@ public class ResourcesTest {
         assertEquals("map_{col}_{row}.png", a.getString(R.styleable.asia_ivity_android_tiledscrollview_TiledScrollView_file_pattern));
         assertEquals(7, a.getInt(R.styleable.asia_ivity_android_tiledscrollview_TiledScrollView_tile_height, 7));
     }
+
+    @Test
+    public void zoomButtonsDrawTheirState() {
+        var buttons = LayoutInflater.from(context).inflate(R.layout.ll_tiledscroll_view_zoom_buttons, null);
+        ImageButton down = buttons.findViewById(R.id.btn_zoom_down);
+        assertEquals(R.drawable.btn_zoom_up_normal, imageOf(buttons.findViewById(R.id.btn_zoom_up)));
+        down.setPressed(true);
+        assertEquals(R.drawable.btn_zoom_down_pressed, imageOf(down));
+        down.setEnabled(false);
+        assertEquals(R.drawable.btn_zoom_down_disabled, imageOf(down));
+    }
+
+    private static int imageOf(ImageButton button) {
+        return shadowOf(button.getDrawable().getCurrent()).getCreatedFromResId();
+    }
 }
