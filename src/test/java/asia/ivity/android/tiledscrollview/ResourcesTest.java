@@ -53,4 +53,18 @@ public class ResourcesTest {
     private static int imageOf(ImageButton button) {
         return shadowOf(button.getDrawable().getCurrent()).getCreatedFromResId();
     }
+
+    @Test
+    public void fadesEndOpaqueAndTransparent() {
+        assertEquals(1f, alphaAtEnd(R.anim.fadein), 0f);
+        assertEquals(0f, alphaAtEnd(R.anim.fadeout), 0f);
+    }
+
+    private float alphaAtEnd(int id) {
+        Animation fade = AnimationUtils.loadAnimation(context, id);
+        Transformation t = new Transformation();
+        fade.setStartTime(0);
+        fade.getTransformation(fade.getDuration(), t);
+        return t.getAlpha();
+    }
 }
